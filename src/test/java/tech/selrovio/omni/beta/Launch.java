@@ -19,19 +19,24 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
   @Test
   public void start() throws Exception {
+    Activity activity = launch();
+    int theme =
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource();
+    System.out.println("Activity: " + activity.getClass().getName());
+    System.out.println("Label: " + activity.getTitle());
+    System.out.println("Theme: " + activity.getResources().getResourceEntryName(theme));
+    System.out.println("Content:");
+    print((ViewGroup) activity.findViewById(android.R.id.content), "  ");
+  }
+
+  /** Starts the activity that the PackageManager's launch intent for the app names. */
+  static Activity launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent =
         context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> cls =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-    int theme =
-        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource();
-    System.out.println("Activity: " + cls.getName());
-    System.out.println("Label: " + activity.getTitle());
-    System.out.println("Theme: " + activity.getResources().getResourceEntryName(theme));
-    System.out.println("Content:");
-    print((ViewGroup) activity.findViewById(android.R.id.content), "  ");
+    return Robolectric.buildActivity(cls, intent).setup().get();
   }
 
   private static void print(ViewGroup group, String indent) {

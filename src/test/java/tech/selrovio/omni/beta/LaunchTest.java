@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,11 +18,8 @@ public class LaunchTest {
   @Test
   public void launcherShowsLaunchScreenUnderAppTheme() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Intent intent =
-        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-
-    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    Activity activity = Launch.launch();
+    assertEquals(MainActivity.class, activity.getClass());
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getPackageManager()
         .getActivityInfo(activity.getComponentName(), 0).getThemeResource());

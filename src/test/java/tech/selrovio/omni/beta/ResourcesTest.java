@@ -23,19 +23,20 @@ public class ResourcesTest {
     int count = 0;
     for (Class<?> r : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
-        if (type.getSimpleName().equals("styleable")) {
+        String kind = type.getSimpleName();
+        if (kind.equals("styleable")) {
           continue;
         }
         for (Field field : type.getFields()) {
           String name = field.getName();
-          if (type.getSimpleName().equals("style")) {
+          if (kind.equals("style")) {
             name = name.replace('_', '.');
           }
           int id = field.getInt(null);
-          String where = type.getSimpleName() + "/" + name;
-          assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
+          String where = kind + "/" + name;
+          assertEquals(where, kind, res.getResourceTypeName(id));
           assertEquals(where, name, res.getResourceEntryName(id));
-          assertEquals(where, id, res.getIdentifier(name, type.getSimpleName(), context.getPackageName()));
+          assertEquals(where, id, res.getIdentifier(name, kind, context.getPackageName()));
           count++;
         }
       }
